@@ -4,14 +4,14 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 
 /**
- * Shares the "/" base path with the greeting resource; the method name is irrelevant to routing.
+ * Shares the "/" base path with the greeting resource; sub-paths must not collide.
  */
 @Path("/")
 public class HealthcheckResource {
 
     @GET
     @Path("/status")
-    public String hello() {
+    public String status() {
         return "OK";
     }
 }
